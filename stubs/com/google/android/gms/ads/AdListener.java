@@ -1,0 +1,11 @@
+// Stand-in for Google's ads SDK, which no registry here serves: only the members this app calls.
+package com.google.android.gms.ads;
+
+/**
+ * Told by InterstitialAd when its ad has loaded.
+ */
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
