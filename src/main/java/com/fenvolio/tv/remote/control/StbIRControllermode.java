@@ -117,7 +117,7 @@ public class StbIRControllermode extends AppCompatActivity {
                 // Intent is declared inside each switch block, so the same name can be reused in
                 // every block. Merging the blocks into one switch would need a break per case and
                 // distinct variable names.
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 // Vibrates for 90 milliseconds after the new activity is started. Vibrator.vibrate
                 // needs the VIBRATE permission and throws SecurityException without it.
@@ -126,35 +126,35 @@ public class StbIRControllermode extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.auto_sync:
                 Toast.makeText(this, "  Button AUTO_SYNCHRONE clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.tv_av:
                 Toast.makeText(this, "  Button TV_AV clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.source:
                 Toast.makeText(this, "  Button SOURCE clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.microphon:
                 Toast.makeText(this, "  Button MICRO_INPUT clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.mute:
                 Toast.makeText(this, "  Button MUTE clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
@@ -164,224 +164,224 @@ public class StbIRControllermode extends AppCompatActivity {
             // each naming its digit in the toast.
             case R.id.botnaw0:
                 Toast.makeText(this, "  Button 0 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw1:
                 Toast.makeText(this, "  Button 1 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw2:
                 Toast.makeText(this, "  Button 2 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw3:
                 Toast.makeText(this, "  Button 3 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw4:
                 Toast.makeText(this, "  Button 4 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw5:
                 Toast.makeText(this, "  Button 5 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw6:
                 Toast.makeText(this, "  Button 6 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw7:
                 Toast.makeText(this, "  Button 7 clicked Give 5 Stars For Use This App",  Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw8:
                 Toast.makeText(this, "  Button 8 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.botnaw9:
                 Toast.makeText(this, "  Button 9 clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.recordar:
                 Toast.makeText(this, "  Button RECORDER clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.play_pauss:
                 Toast.makeText(this, "  Button PLAY_PAUSS clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.channplus:
                 Toast.makeText(this, "  Button CHANNELL+ clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.channelle_:
                 Toast.makeText(this, "  Button CHANNELL_ clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.ok_menu:
                 Toast.makeText(this, "  Button OK_MENU clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.volumeplus:
                 Toast.makeText(this, "  Button VOLLUME+ clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.vollume_:
                 Toast.makeText(this, "  Button VOLLUME_ clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.top_menu:
                 Toast.makeText(this, "  Button TOP_MENU clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.bottom_menu:
                 Toast.makeText(this, "  Button BOTTOM_MENU clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.right_menu:
                 Toast.makeText(this, "  Button RIGHT_MENU clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.left_menu:
                 Toast.makeText(this, "  Button LEFT_MENU clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.delete_butn:
                 Toast.makeText(this, "  Button DELET clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.move_butn:
                 Toast.makeText(this, "  Button MOVE clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.renam_butn:
                 Toast.makeText(this, "  Button RENAME clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.menu_button:
                 Toast.makeText(this, "  Button MENU clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.zoom_button:
                 Toast.makeText(this, "  Button ZOOM clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.recall_button:
                 Toast.makeText(this, "  Button RECALL clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.sat_button:
                 Toast.makeText(this, "  Button SAT clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.usb_button:
                 Toast.makeText(this, "  Button USB clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.epg_button:
                 Toast.makeText(this, "  Button EPG clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.fav_button:
                 Toast.makeText(this, "  Button FAV clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.reteur_buton:
                 Toast.makeText(this, "  Button RETORN clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
@@ -390,7 +390,7 @@ public class StbIRControllermode extends AppCompatActivity {
                 Toast.makeText(this, "  Button HOME clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
 
                 // This is the only button in stbclick that opens MainActivity. Every other listed
-                // id opens DvdWifiControllermode.
+                // id opens StbWifiControllermode.
                 Intent intent = new Intent(StbIRControllermode.this, MainActivity.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
@@ -398,21 +398,21 @@ public class StbIRControllermode extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.exit_button:
                 Toast.makeText(this, "  Button EXIT clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.dawn_button:
                 Toast.makeText(this, "  Button DOWN clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {
             case R.id.more_buttn:
                 Toast.makeText(this, "  Button MORE clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, DvdWifiControllermode.class);
+                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
         }
