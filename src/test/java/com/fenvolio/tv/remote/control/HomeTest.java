@@ -6,6 +6,7 @@ import static com.fenvolio.tv.remote.control.Screens.follow;
 import static com.fenvolio.tv.remote.control.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +66,7 @@ public class HomeTest {
     @Test
     public void dvdRemoteSetsItsLogoAfterAKey() {
         DvdIRControleremote dvd = open(DvdIRControleremote.class);
-        assertEquals(null, toolbar(dvd).getLogo());
+        assertNull(toolbar(dvd).getLogo());
         click(dvd, R.id.mute);
         assertLogo(dvd);
     }
