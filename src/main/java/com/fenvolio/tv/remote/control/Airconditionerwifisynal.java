@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 /**
  * Air conditioner remote screen; every key vibrates for 90 ms, and keys 1, 5, 6 and 7 also
- * relaunch this same activity.
+ * start this same activity again, which is singleTop, so this instance stays the only one.
  */
 public class Airconditionerwifisynal extends AppCompatActivity {
     Intent rateApp;
@@ -49,8 +49,8 @@ public class Airconditionerwifisynal extends AppCompatActivity {
             public void onClick(View v) {
                 // Duration is in milliseconds, so 90 gives a short tap of feedback.
                 vibrator.vibrate(90);
-                // Starting this class from itself pushes a new instance, so with the standard
-                // launch mode each press adds one more screen to the back stack.
+                // Starting this class from itself pushes no new instance, as the manifest makes
+                // it singleTop, so the back stack does not grow.
                 Intent intent = new Intent(Airconditionerwifisynal.this, Airconditionerwifisynal.class);
                 startActivity(intent);
 

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Remote-control screen for a DVD player. Each button shows a toast, vibrates and opens an
- * activity, and each instance loads a banner ad and an interstitial ad.
+ * activity (EXIT leaves this one), and each instance loads a banner ad and an interstitial ad.
  */
 public class DvdIRControleremote extends AppCompatActivity {
     /**
@@ -38,8 +38,8 @@ public class DvdIRControleremote extends AppCompatActivity {
 
     /**
      * Builds the screen, starts both ad loads and wires the share and rate buttons. Every new
-     * instance of this activity runs this again, so every relaunch from dvdclick requests a fresh
-     * interstitial and banner.
+     * instance of this activity runs this again. A relaunch from dvdclick reaches this instance,
+     * as the manifest makes it singleTop, so it requests no fresh interstitial and banner.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -118,7 +118,8 @@ public class DvdIRControleremote extends AppCompatActivity {
     /**
      * Click handler taking the clicked View. It must stay public void with a single View
      * parameter, which is the form Android requires for a method named in a layout's
-     * android:onClick. Every matched id shows a toast, starts an activity and vibrates for 90 ms.
+     * android:onClick. Every matched id shows a toast, starts an activity (EXIT finishes this one)
+     * and vibrates for 90 ms.
      * An id that matches no case does none of these.
      */
     public void dvdclick (View view){
@@ -146,8 +147,8 @@ public class DvdIRControleremote extends AppCompatActivity {
 
                 Toast.makeText(this, "Button AUTO_SYNCHRONE clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
 
-                // Like most buttons here, this starts a new copy of this same activity, which runs
-                // onCreate again with its own ad requests.
+                // Like most buttons here, this starts this same activity again; being singleTop,
+                // it keeps this instance and runs no other onCreate or ad request.
                 Intent monintent = new Intent(this, DvdIRControleremote.class);
                 startActivity(monintent);
 
@@ -681,8 +682,7 @@ public class DvdIRControleremote extends AppCompatActivity {
 
                 Toast.makeText(this, "  Button EXIT clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
 
-                Intent monintent = new Intent(this, DvdIRControleremote.class);
-                startActivity(monintent);
+                finish();
 
                 // c'est pour la vibreur
                 vibrator.vibrate(90);

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen of remote-control buttons with banner and interstitial ads. Every button press shows a
- * toast, vibrates and starts a new instance of this same screen, except the home button, which
- * opens MainActivity.
+ * toast, vibrates and starts this same screen again, which, being singleTop, stays one instance;
+ * the home button opens MainActivity instead and EXIT leaves.
  */
 public class DvdWifiControllermode  extends AppCompatActivity {
     Vibrator vibrator;
@@ -40,8 +40,8 @@ public class DvdWifiControllermode  extends AppCompatActivity {
         // Stored once so dvdclick can vibrate on every press without looking the service up again.
         vibrator=(Vibrator)getSystemService(VIBRATOR_SERVICE);
 
-        // Each instance requests its own interstitial, and every button press starts a new
-        // instance, so each press leads to another ad request.
+        // Each instance requests its own interstitial. A button press that starts this screen
+        // again reaches this instance (singleTop), so it leads to no other ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.wowflays));
@@ -124,9 +124,8 @@ public class DvdWifiControllermode  extends AppCompatActivity {
                 // DVD is declared inside each switch block, so each declaration has its own scope
                 // and the repeated name still compiles.
                 Intent DVD = new Intent(this,DvdWifiControllermode.class);
-                // Stacks a new copy of this screen on top of the current one. For example, three
-                // presses leave four instances, and the back key must be pressed four times to
-                // leave.
+                // The manifest makes this screen singleTop, so this reaches the current instance
+                // and stacks no copy; one back press still leaves.
                 startActivity(DVD);
                 // 90 ms vibration as press feedback. It runs after startActivity, but it still
                 // comes from this instance.
@@ -547,8 +546,8 @@ public class DvdWifiControllermode  extends AppCompatActivity {
         switch (view.getId()){
             case R.id.home_buttn:
                 Toast.makeText(this,"  Button HOME clicked Give 5 Stars For Use This App",Toast.LENGTH_LONG).show();
-                // Only the home button leaves this screen type; it starts MainActivity and keeps
-                // this instance on the back stack.
+                // The home button starts MainActivity and keeps this instance on the back stack;
+                // EXIT, below, leaves this screen.
                 Intent HOME = new Intent(this,MainActivity.class);
                 startActivity(HOME);
                 vibrator.vibrate(90);
@@ -559,8 +558,7 @@ public class DvdWifiControllermode  extends AppCompatActivity {
         switch (view.getId()){
             case R.id.exit_button:
                 Toast.makeText(this,"  Button EXIT clicked Give 5 Stars For Use This App",Toast.LENGTH_LONG).show();
-                Intent DVD = new Intent(this,DvdWifiControllermode.class);
-                startActivity(DVD);
+                finish();
                 vibrator.vibrate(90);
 
                 break;

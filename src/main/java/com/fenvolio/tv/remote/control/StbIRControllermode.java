@@ -20,7 +20,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Activity for the set-top-box remote screen. It shows a banner and an interstitial ad, offers
- * rate and share actions, and sends every remote button to another activity.
+ * rate and share actions, and sends every remote button but EXIT, which leaves, to another
+ * activity.
  */
 public class StbIRControllermode extends AppCompatActivity {
     Intent rateApp;
@@ -103,7 +104,7 @@ public class StbIRControllermode extends AppCompatActivity {
     }
     /**
      * Handles every remote button on this screen. Each listed button shows a long toast naming it,
-     * starts another activity, then vibrates.
+     * starts another activity (EXIT leaves this one), then vibrates.
      */
     public void  stbclick(View view) {
 
@@ -390,7 +391,7 @@ public class StbIRControllermode extends AppCompatActivity {
                 Toast.makeText(this, "  Button HOME clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
 
                 // This is the only button in stbclick that opens MainActivity. Every other listed
-                // id opens StbWifiControllermode.
+                // id but EXIT opens StbWifiControllermode.
                 Intent intent = new Intent(StbIRControllermode.this, MainActivity.class);
                 startActivity(intent);
                 vibrator.vibrate(90);
@@ -398,8 +399,7 @@ public class StbIRControllermode extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.exit_button:
                 Toast.makeText(this, "  Button EXIT clicked Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
-                Intent intent = new Intent(StbIRControllermode.this, StbWifiControllermode.class);
-                startActivity(intent);
+                finish();
                 vibrator.vibrate(90);
         }
         switch (view.getId()) {

@@ -18,8 +18,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Remote-control screen whose buttons each show a long toast, open an activity and vibrate; it
- * also loads a banner and an interstitial ad when created.
+ * Remote-control screen whose buttons each show a long toast, open an activity (EXIT leaves this
+ * one) and vibrate; it also loads a banner and an interstitial ad when created.
  */
 public class StbWifiControllermode extends AppCompatActivity  {
     Vibrator vibrator;
@@ -36,8 +36,8 @@ public class StbWifiControllermode extends AppCompatActivity  {
 
         // Interstitial is shown as soon as it has loaded
         AdRequest adRequest = new AdRequest.Builder().build();
-        // A new interstitial is built on every creation of this activity, so each button that
-        // restarts this screen also requests another one.
+        // A new interstitial is built on every creation of this activity. Buttons that start this
+        // screen again reach this instance (singleTop), so they request no other one.
         interstitial = new InterstitialAd(StbWifiControllermode.this);
 
         interstitial.setAdUnitId(getString(R.string.wowflays));
@@ -117,8 +117,8 @@ public class StbWifiControllermode extends AppCompatActivity  {
         // labels need R.id to be compile-time constants, which holds in an application module but
         // not in a library module.
         switch (vs.getId()) {
-            // Only POWER and HOME open other screens; every other button starts a new instance of
-            // this activity.
+            // Only POWER and HOME open other screens and EXIT leaves; every other button starts
+            // this activity again, which being singleTop keeps this one instance.
             case R.id.power:
                 Toast.makeText(this,"  Button POWER clicked Give 5 Stars For Use This App",Toast.LENGTH_LONG).show();
                 Intent statu = new Intent(this, StbIRControllermode.class);
@@ -132,8 +132,8 @@ public class StbWifiControllermode extends AppCompatActivity  {
         switch (vs.getId()) {
             case R.id.auto_sync:
                 Toast.makeText(this,"  Button AUTO_SYNCHRONE clicked Give 5 Stars For Use This App",Toast.LENGTH_LONG).show();
-                // The target is this same class, so each press adds another copy of this screen to
-                // the back stack and reloads both ads.
+                // The target is this same class, singleTop in the manifest, so the press reaches
+                // this screen and adds no copy of it.
                 Intent AUTOSYINC = new Intent(this, StbWifiControllermode.class);
                 startActivity(AUTOSYINC);
                 vibrator.vibrate(90);
@@ -440,9 +440,8 @@ public class StbWifiControllermode extends AppCompatActivity  {
         switch (vs.getId()) {
             case R.id.exit_button:
                 Toast.makeText(this,"  Button EXIT clicked Give 5 Stars For Use This App",Toast.LENGTH_LONG).show();
-                // EXIT also starts this activity again and does not finish the current one.
-                Intent exit= new Intent(this, StbWifiControllermode.class);
-                startActivity(exit);
+                // EXIT leaves this screen.
+                finish();
                 vibrator.vibrate(90);
                 break;
         }

@@ -253,8 +253,8 @@ public class TvIRControllermode extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.ok_menu:
                 Toast.makeText(this,"  Button OK_MENU clicked Give 5 Stars For Use This App",Toast.LENGTH_LONG).show();
-                // Starts this same activity class. Each new instance runs onCreate again, which
-                // requests and shows another interstitial.
+                // Starts this same activity class. It is singleTop in the manifest, so the intent
+                // goes to this instance: no new screen and no other interstitial.
                 Intent ok_menu= new Intent(this,TvIRControllermode.class);
                 startActivity(ok_menu);
                 vibrator.vibrate(90);
@@ -396,8 +396,7 @@ public class TvIRControllermode extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.exit_button:
                 Toast.makeText(this,"  Button EXIT clicked Give 5 Stars For Use This App",Toast.LENGTH_LONG).show();
-                Intent exit_button= new Intent(this,TvIRControllermode.class);
-                startActivity(exit_button);
+                finish();
                 vibrator.vibrate(90);
                 break;
         }

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Remote-control screen. Every creation loads a banner and an interstitial. The share and rate
- * buttons send the app link. Each remote key handled in adras shows a toast, restarts this screen
- * and vibrates.
+ * buttons send the app link. Each remote key handled in adras shows a toast, starts this screen
+ * again (singleTop, so the current instance stays the only one) and vibrates; EXIT leaves it.
  */
 public class TvWifiControllermode extends AppCompatActivity {
     Vibrator vibrator;
@@ -106,9 +106,8 @@ public class TvWifiControllermode extends AppCompatActivity {
                 Toast.makeText(this, "  Button POWER clicked "
                         + "Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
 
-                // Starting this same class again creates a new instance on the back stack. Its
-                // onCreate requests a fresh interstitial and banner, so every key except HOME
-                // triggers another ad load.
+                // Starting this same class again reaches this instance, as the manifest makes it
+                // singleTop: no new instance on the back stack and no other ad load.
                 Intent power = new Intent(TvWifiControllermode.this, TvWifiControllermode.class);
                 startActivity(power);
                 // A 90 ms pulse after the launch is requested. Calling vibrate needs the VIBRATE
@@ -491,8 +490,8 @@ public class TvWifiControllermode extends AppCompatActivity {
                 Toast.makeText(this, "  Button HOME clicked "
                         + "Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
 
-                // HOME is the only key in this method that goes to MainActivity. Every other key
-                // reopens this class.
+                // HOME is the only key in this method that goes to MainActivity. EXIT leaves;
+                // every other key reopens this class.
                 Intent home_buttn = new Intent(TvWifiControllermode.this, MainActivity.class);
                 startActivity(home_buttn);
                 vibrator.vibrate(90);
@@ -503,8 +502,7 @@ public class TvWifiControllermode extends AppCompatActivity {
                 Toast.makeText(this, "  Button EXIT clicked "
                         + "Give 5 Stars For Use This App", Toast.LENGTH_LONG).show();
 
-                Intent exit_button = new Intent(TvWifiControllermode.this, TvWifiControllermode.class);
-                startActivity(exit_button);
+                finish();
                 vibrator.vibrate(90);
                 break;
         }

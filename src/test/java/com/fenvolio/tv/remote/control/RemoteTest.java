@@ -1,6 +1,8 @@
 package com.fenvolio.tv.remote.control;
 
+import static com.fenvolio.tv.remote.control.Screens.assertExitLeaves;
 import static com.fenvolio.tv.remote.control.Screens.assertOpens;
+import static com.fenvolio.tv.remote.control.Screens.assertReopens;
 import static com.fenvolio.tv.remote.control.Screens.click;
 import static com.fenvolio.tv.remote.control.Screens.follow;
 import static com.fenvolio.tv.remote.control.Screens.open;
@@ -29,22 +31,24 @@ public class RemoteTest {
     }
 
     @Test
-    public void tvRemoteKeysGoHomeReopenOrOnlyToast() {
+    public void tvRemoteKeysGoHomeReopenOnlyToastOrExit() throws Exception {
         TvIRControllermode tv = open(TvIRControllermode.class);
         assertOpens(MainActivity.class, click(tv, R.id.home_buttn));
-        assertOpens(TvIRControllermode.class, click(tv, R.id.ok_menu));
+        assertReopens(tv, click(tv, R.id.ok_menu));
         assertNull(click(tv, R.id.auto_sync));
         assertTrue(toast(), toast().contains("Button AUTO_SYNCHRONE clicked"));
         assertEquals(90, vibration(tv));
+        assertExitLeaves(tv);
     }
 
     @Test
-    public void tvWifiRemoteKeyReopensItAndHomeGoesHome() {
+    public void tvWifiRemoteKeyReopensItHomeGoesHomeExitLeaves() throws Exception {
         TvWifiControllermode tv = open(TvWifiControllermode.class);
-        assertOpens(TvWifiControllermode.class, click(tv, R.id.botnaw1));
+        assertReopens(tv, click(tv, R.id.botnaw1));
         assertTrue(toast(), toast().contains("Button 1 clicked"));
         assertEquals(90, vibration(tv));
         assertOpens(MainActivity.class, click(tv, R.id.home_buttn));
+        assertExitLeaves(tv);
     }
 
     @Test
@@ -54,22 +58,24 @@ public class RemoteTest {
     }
 
     @Test
-    public void dvdRemotePowerOpensTheWifiRemoteOthersReopenOrGoHome() {
+    public void dvdRemotePowerOpensTheWifiRemoteOthersReopenGoHomeOrExit() throws Exception {
         DvdIRControleremote dvd = open(DvdIRControleremote.class);
         assertOpens(DvdWifiControllermode.class, click(dvd, R.id.power));
         assertEquals(90, vibration(dvd));
         assertOpens(MainActivity.class, click(dvd, R.id.home_buttn));
-        assertOpens(DvdIRControleremote.class, click(dvd, R.id.mute));
+        assertReopens(dvd, click(dvd, R.id.mute));
         assertTrue(toast(), toast().contains("Button MUTE clicked"));
+        assertExitLeaves(dvd);
     }
 
     @Test
-    public void dvdWifiRemoteKeyReopensIt() {
+    public void dvdWifiRemoteKeyReopensItAndExitLeaves() throws Exception {
         DvdWifiControllermode dvd = open(DvdWifiControllermode.class);
-        assertOpens(DvdWifiControllermode.class, click(dvd, R.id.volumeplus));
+        assertReopens(dvd, click(dvd, R.id.volumeplus));
         assertTrue(toast(), toast().contains("Button VOLLUME+ clicked"));
         assertEquals(90, vibration(dvd));
         assertOpens(MainActivity.class, click(dvd, R.id.home_buttn));
+        assertExitLeaves(dvd);
     }
 
     @Test
@@ -80,26 +86,28 @@ public class RemoteTest {
     }
 
     @Test
-    public void boxRemoteKeysStayWithTheBoxOrGoHome() {
+    public void boxRemoteKeysStayWithTheBoxGoHomeOrExit() throws Exception {
         StbIRControllermode ir = open(StbIRControllermode.class);
         assertOpens(StbWifiControllermode.class, click(ir, R.id.channplus));
         assertTrue(toast(), toast().contains("Button CHANNELL+ clicked"));
         assertEquals(90, vibration(ir));
         assertOpens(MainActivity.class, click(ir, R.id.home_buttn));
+        assertExitLeaves(ir);
         StbWifiControllermode wifi = open(StbWifiControllermode.class);
-        assertOpens(StbWifiControllermode.class, click(wifi, R.id.channplus));
+        assertReopens(wifi, click(wifi, R.id.channplus));
         assertOpens(MainActivity.class, click(wifi, R.id.home_buttn));
+        assertExitLeaves(wifi);
     }
 
     @Test
-    public void airConditionerKeysVibrateAndSomeReopen() {
+    public void airConditionerKeysVibrateAndSomeReopen() throws Exception {
         Airconditionerwifisynal clim = open(Airconditionerwifisynal.class);
         for (int key : new int[] {R.id.climbtn2, R.id.climbtn3, R.id.climbtn4}) {
             assertNull(click(clim, key));
         }
         assertEquals(90, vibration(clim));
         for (int key : new int[] {R.id.climbtn1, R.id.climbtn5, R.id.climbtn6, R.id.climbtn7}) {
-            assertOpens(Airconditionerwifisynal.class, click(clim, key));
+            assertReopens(clim, click(clim, key));
         }
     }
 }

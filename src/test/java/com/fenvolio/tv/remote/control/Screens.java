@@ -2,11 +2,15 @@ package com.fenvolio.tv.remote.control;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Vibrator;
 import android.view.Menu;
@@ -54,6 +58,19 @@ final class Screens {
     static void assertOpens(Class<?> screen, Intent intent) {
         assertNotNull("no screen was started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    /** The screen starts itself again, which the system hands to the running one (singleTop). */
+    static void assertReopens(Activity screen, Intent intent) throws PackageManager.NameNotFoundException {
+        assertOpens(screen.getClass(), intent);
+        ActivityInfo info = screen.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, info.launchMode);
+    }
+
+    /** EXIT leaves the remote and opens nothing. */
+    static void assertExitLeaves(Activity remote) {
+        assertNull(click(remote, R.id.exit_button));
+        assertTrue(remote.isFinishing());
     }
 
     static void assertRate(Intent intent) {
