@@ -28,9 +28,9 @@ public class About extends AppCompatActivity {
         // Built before the listeners are attached, so every click handler finds it non-null.
         rateApp = new Intent(Intent.ACTION_VIEW);
 
-        ImageButton imbtnrats = (ImageButton) findViewById(R.id.imbtnrats);
-        ImageButton imbtnshare = (ImageButton) findViewById(R.id.imbtnshare);
-        ImageButton imbtnother = (ImageButton) findViewById(R.id.imbtnother);
+        ImageButton imbtnrats = findViewById(R.id.imbtnrats);
+        ImageButton imbtnshare = findViewById(R.id.imbtnshare);
+        ImageButton imbtnother = findViewById(R.id.imbtnother);
         imbtnshare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Perform action on click

@@ -43,7 +43,7 @@ public class Airconditionerwifisynal extends AppCompatActivity {
         actionBar.setDisplayUseLogoEnabled(true);
         actionBar.setDisplayShowHomeEnabled(true);
 
-        Button climbtn1= (Button)findViewById(R.id.climbtn1);
+        Button climbtn1= findViewById(R.id.climbtn1);
         climbtn1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Airconditionerwifisynal extends AppCompatActivity {
             }
         });
 
-        Button climbtn2= (Button)findViewById(R.id.climbtn2);
+        Button climbtn2= findViewById(R.id.climbtn2);
         climbtn2.setOnClickListener(new View.OnClickListener() {
 
             // Keys 2 to 4 give only the vibration; they start nothing.
@@ -67,7 +67,7 @@ public class Airconditionerwifisynal extends AppCompatActivity {
             }
         });
 
-        Button climbtn3= (Button)findViewById(R.id.climbtn3);
+        Button climbtn3= findViewById(R.id.climbtn3);
         climbtn3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Airconditionerwifisynal extends AppCompatActivity {
             }
         });
 
-        Button climbtn4= (Button)findViewById(R.id.climbtn4);
+        Button climbtn4= findViewById(R.id.climbtn4);
         climbtn4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Airconditionerwifisynal extends AppCompatActivity {
             }
         });
 
-        Button climbtn5= (Button)findViewById(R.id.climbtn5);
+        Button climbtn5= findViewById(R.id.climbtn5);
         climbtn5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class Airconditionerwifisynal extends AppCompatActivity {
             }
         });
 
-        Button climbtn6= (Button)findViewById(R.id.climbtn6);
+        Button climbtn6= findViewById(R.id.climbtn6);
         climbtn6.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Airconditionerwifisynal extends AppCompatActivity {
             }
         });
 
-        Button climbtn7= (Button)findViewById(R.id.climbtn7);
+        Button climbtn7= findViewById(R.id.climbtn7);
         climbtn7.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -118,10 +118,10 @@ public class Airconditionerwifisynal extends AppCompatActivity {
             }
         });
 
-        // Cast as Button here, so the layout views with these ids must be Buttons or subclasses,
-        // or the cast throws ClassCastException.
-        Button imbtnrats = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+        // Typed as Button here, so the layout views with these ids must be Buttons or subclasses,
+        // or the assignment throws ClassCastException.
+        Button imbtnrats = findViewById(R.id.imbtnrats);
+        Button imbtnshare = findViewById(R.id.imbtnshare);
 
         imbtnrats.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -73,7 +73,7 @@ public class DvdIRControleremote extends AppCompatActivity {
             }
         });
 
-        AdView adView = (AdView) this.findViewById(R.id.adViewBanner);
+        AdView adView = this.findViewById(R.id.adViewBanner);
         // Reassigning is harmless because the interstitial has already been given the first
         // request. This second request adds a request agent and goes only to the banner.
         adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

@@ -54,7 +54,7 @@ public class DvdWifiControllermode  extends AppCompatActivity {
             }
         });
         // The banner gets its own request, built separately from the interstitial one.
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
         // Reassigning adRequest is harmless here because the interstitial has already been given
         // its request.
         adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -64,8 +64,8 @@ public class DvdWifiControllermode  extends AppCompatActivity {
         // Created without data; the click handlers add the URI each time before starting it.
         rateApp = new Intent(Intent.ACTION_VIEW)  ;
 
-        Button imbtnrats = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+        Button imbtnrats = findViewById(R.id.imbtnrats);
+        Button imbtnshare = findViewById(R.id.imbtnshare);
 
         imbtnshare.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,7 +52,7 @@ public class Selectionaircondit extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
 
         // The banner gets its own request built with a request agent; the first request has
         // already been handed to the full-screen ad.
@@ -64,8 +64,8 @@ public class Selectionaircondit extends AppCompatActivity {
 
         rateApp = new Intent(android.content.Intent.ACTION_VIEW);
 
-        Button imbtnrats = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+        Button imbtnrats = findViewById(R.id.imbtnrats);
+        Button imbtnshare = findViewById(R.id.imbtnshare);
 
 
         imbtnshare.setOnClickListener(new View.OnClickListener() {

@@ -47,7 +47,7 @@ public class Selectiondvd extends AppCompatActivity {
         });
 
         //AD_BANNER
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
         // The banner uses its own request carrying a request agent. The interstitial request above
         // has none.
         AdRequest adRequestt = new AdRequest.Builder()
@@ -64,8 +64,8 @@ public class Selectiondvd extends AppCompatActivity {
 
         //share,rate
         rateApp = new Intent(Intent.ACTION_VIEW);
-        Button imbtnrats = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+        Button imbtnrats = findViewById(R.id.imbtnrats);
+        Button imbtnshare = findViewById(R.id.imbtnshare);
         imbtnshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,7 +51,7 @@ public class Selectionstb extends AppCompatActivity {
         });
 
         // banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
         // The banner gets its own request, built with a request agent, rather than reusing the one
         // the interstitial loaded with.
         adRequest = new AdRequest.Builder()
@@ -59,8 +59,8 @@ public class Selectionstb extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         rateApp =  new Intent(Intent.ACTION_VIEW);
-         Button  imbtnrats = (Button) findViewById(R.id.imbtnrats);
- Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+         Button  imbtnrats = findViewById(R.id.imbtnrats);
+ Button imbtnshare = findViewById(R.id.imbtnshare);
 
         imbtnshare.setOnClickListener(new View.OnClickListener() {
             @Override

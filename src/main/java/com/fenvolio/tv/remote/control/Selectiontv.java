@@ -51,7 +51,7 @@ public class Selectiontv extends AppCompatActivity {
         interstitial.loadAd(adRequest);
 
         //Locate the Banner Ad in activity_selectiontv.xml
-        AdView adView = (AdView) this.findViewById(R.id.adViewBanner);
+        AdView adView = this.findViewById(R.id.adViewBanner);
 
         // Request for Ads
         adRequest = new AdRequest.Builder()
@@ -76,8 +76,8 @@ public class Selectiontv extends AppCompatActivity {
 
 
         //button rate and shere
-        Button imbtnrats = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+        Button imbtnrats = findViewById(R.id.imbtnrats);
+        Button imbtnshare = findViewById(R.id.imbtnshare);
 
         // Shares the app link as plain text through ACTION_SEND.
         imbtnshare.setOnClickListener(new View.OnClickListener() {

@@ -55,7 +55,7 @@ public class StbIRControllermode extends AppCompatActivity {
 
         // The banner loads independently of the interstitial. adViewBanner must exist in
         // activity_stb_ircontrollermode or the next call fails.
-        AdView adView = (AdView) this.findViewById(R.id.adViewBanner);
+        AdView adView = this.findViewById(R.id.adViewBanner);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -66,8 +66,8 @@ public class StbIRControllermode extends AppCompatActivity {
 
         // imbtnrats and imbtnshare must both exist in the layout; a missing one leaves null and
         // fails when its listener is set.
-        Button imbtnrats = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+        Button imbtnrats = findViewById(R.id.imbtnrats);
+        Button imbtnshare = findViewById(R.id.imbtnshare);
 
         imbtnshare.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,7 +54,7 @@ public class StbWifiControllermode extends AppCompatActivity  {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
         // Reassigning the variable does not affect the interstitial, whose request was already
         // handed to loadAd.
         adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -65,8 +65,8 @@ public class StbWifiControllermode extends AppCompatActivity  {
         // the same link before each start.
         rateApp = new Intent(Intent.ACTION_VIEW);
 
-        Button imbtnrat = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnsh = (Button) findViewById(R.id.imbtnshare);
+        Button imbtnrat = findViewById(R.id.imbtnrats);
+        Button imbtnsh = findViewById(R.id.imbtnshare);
 
         imbtnsh.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,7 +54,7 @@ public class TvIRControllermode extends AppCompatActivity {
 
         // The banner sends its own request, separate from the interstitial's. The request agent
         // string only tags the request.
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
         AdRequest bannerad = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(bannerad);
@@ -65,8 +65,8 @@ public class TvIRControllermode extends AppCompatActivity {
 
 
         // detection clic bouton simple
-        final Button imbtnrats = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+        final Button imbtnrats = findViewById(R.id.imbtnrats);
+        Button imbtnshare = findViewById(R.id.imbtnshare);
         // Sends the app link as plain text with ACTION_SEND. No chooser is wrapped around it, so
         // the system decides how to pick the receiving app.
         imbtnshare.setOnClickListener(new View.OnClickListener() {

@@ -51,7 +51,7 @@ public class TvWifiControllermode extends AppCompatActivity {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner);
+        AdView mAdView = findViewById(R.id.adViewBanner);
         // A separate request for the banner. The request agent string only labels the request and
         // does not change what is loaded.
         AdRequest adRequest1 = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -59,8 +59,8 @@ public class TvWifiControllermode extends AppCompatActivity {
         // One ACTION_VIEW intent is shared by the rate button and the rate menu item. Its data is
         // filled in at click time, not here.
         rateApp = new Intent(android.content.Intent.ACTION_VIEW);
-        Button imbtnrats = (Button) findViewById(R.id.imbtnrats);
-        Button imbtnshare = (Button) findViewById(R.id.imbtnshare);
+        Button imbtnrats = findViewById(R.id.imbtnrats);
+        Button imbtnshare = findViewById(R.id.imbtnshare);
         imbtnshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
