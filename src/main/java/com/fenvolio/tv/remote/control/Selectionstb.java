@@ -85,13 +85,13 @@ public class Selectionstb extends AppCompatActivity {
         });
 
 
-        ActionBar setting = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // The action bar must come from the activity theme. The logo calls below use it directly.
-        assert setting != null;
-        setting.setLogo(R.drawable.ic_home_white_48dp);
+        assert actionBar != null;
+        actionBar.setLogo(R.drawable.ic_home_white_48dp);
         // The logo is only drawn when both the logo and home display flags are on.
-        setting.setDisplayUseLogoEnabled(true);
-        setting.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayUseLogoEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
     }
 
     @Override
