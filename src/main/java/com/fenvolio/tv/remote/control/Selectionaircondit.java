@@ -62,7 +62,7 @@ public class Selectionaircondit extends AppCompatActivity {
         // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
 
-        rateApp = new Intent(android.content.Intent.ACTION_VIEW);
+        rateApp = new Intent(Intent.ACTION_VIEW);
 
         Button imbtnrats = findViewById(R.id.imbtnrats);
         Button imbtnshare = findViewById(R.id.imbtnshare);

@@ -62,7 +62,7 @@ public class StbIRControllermode extends AppCompatActivity {
 
         // Created once and shared by the rate button and the rate menu item. Both set the data URI
         // right before starting it, so neither depends on what the other left behind.
-        rateApp = new Intent(android.content.Intent.ACTION_VIEW);
+        rateApp = new Intent(Intent.ACTION_VIEW);
 
         // imbtnrats and imbtnshare must both exist in the layout; a missing one leaves null and
         // fails when its listener is set.

@@ -58,7 +58,7 @@ public class TvWifiControllermode extends AppCompatActivity {
         mAdView.loadAd(adRequest1);
         // One ACTION_VIEW intent is shared by the rate button and the rate menu item. Its data is
         // filled in at click time, not here.
-        rateApp = new Intent(android.content.Intent.ACTION_VIEW);
+        rateApp = new Intent(Intent.ACTION_VIEW);
         Button imbtnrats = findViewById(R.id.imbtnrats);
         Button imbtnshare = findViewById(R.id.imbtnshare);
         imbtnshare.setOnClickListener(new View.OnClickListener() {
