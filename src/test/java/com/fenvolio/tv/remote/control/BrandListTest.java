@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 5: a brand of each device list opens that device's remote. */
+/** A brand of each device list opens that device's remote. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandListTest {
 

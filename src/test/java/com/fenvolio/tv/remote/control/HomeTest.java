@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
-/** Jobs 1 and 20: the launcher leads to the four device lists; every screen shows its logo. */
+/** The launcher leads to the four device lists; every screen shows its logo. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the options menu, as the about menu and as menu_main. */
+/** The options menu, as the about menu and as menu_main. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 

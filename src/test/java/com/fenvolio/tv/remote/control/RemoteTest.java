@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 13: the keys of the remotes. */
+/** The keys of the remotes. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteTest {
 

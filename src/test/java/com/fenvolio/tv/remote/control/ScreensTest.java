@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 15 to 19: rate and share buttons, About, Help, connection settings, ads. */
+/** Rate and share buttons, About, Help, connection settings, ads. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
