@@ -93,11 +93,11 @@ public class DvdIRControleremote extends AppCompatActivity {
             public void onClick(View v) {
                 // Sent without a chooser. If no installed app accepts a text/plain ACTION_SEND,
                 // startActivity throws ActivityNotFoundException.
-                Intent sharettent = new Intent();
-                sharettent.setAction(Intent.ACTION_SEND);
-                sharettent.putExtra(Intent.EXTRA_TEXT,getString(R.string.fenvolio_link_app));
-                sharettent.setType("text/plain");
-                startActivity(sharettent);
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.fenvolio_link_app));
+                shareIntent.setType("text/plain");
+                startActivity(shareIntent);
             }
         });
 
@@ -800,11 +800,11 @@ public class DvdIRControleremote extends AppCompatActivity {
             case R.id.sharem: {
 
                 // Same text/plain share as the share button, sent without a chooser.
-                Intent sharettent = new Intent();
-                sharettent.setAction(Intent.ACTION_SEND);
-                sharettent.putExtra(Intent.EXTRA_TEXT,getString(R.string.fenvolio_link_app));
-                sharettent.setType("text/plain");
-                startActivity(sharettent);
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.fenvolio_link_app));
+                shareIntent.setType("text/plain");
+                startActivity(shareIntent);
                 break;
             }
         }
